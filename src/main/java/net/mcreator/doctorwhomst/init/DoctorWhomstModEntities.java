@@ -28,26 +28,26 @@ public class DoctorWhomstModEntities {
 	 * Hitbox 0.6 by 1.8, with position updates sent every 3 ticks to clients within 64 blocks.
 	 */
 	public static final RegistryObject<EntityType<DalekEntity>> DALEK = register("dalek",
-			EntityType.Builder.m_20704_(DalekEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<DalekEntity>m_20704_(DalekEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DalekEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	/**
 	 * Beams send updates every tick, not every 3, so clients see their fast motion follow closely.
 	 */
 	public static final RegistryObject<EntityType<DalekBeamEntity>> DALEK_BEAM = register("dalek_beam",
-			EntityType.Builder.m_20704_(DalekBeamEntity::new, MobCategory.MISC)
+			EntityType.Builder.<DalekBeamEntity>m_20704_(DalekBeamEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(DalekBeamEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<CybermanEntity>> CYBERMAN = register("cyberman",
-			EntityType.Builder.m_20704_(CybermanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<CybermanEntity>m_20704_(CybermanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CybermanEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SontaranEEntity>> SONTARAN_E = register("sontaran_e",
-			EntityType.Builder.m_20704_(SontaranEEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SontaranEEntity>m_20704_(SontaranEEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SontaranEEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SontaranBeamEntity>> SONTARAN_BEAM = register("sontaran_beam",
-			EntityType.Builder.m_20704_(SontaranBeamEntity::new, MobCategory.MISC)
+			EntityType.Builder.<SontaranBeamEntity>m_20704_(SontaranBeamEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(SontaranBeamEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 

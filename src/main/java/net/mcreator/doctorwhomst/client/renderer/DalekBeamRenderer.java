@@ -1,0 +1,29 @@
+package net.mcreator.doctorwhomst.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.mcreator.doctorwhomst.client.model.Modeldaleam;
+import net.mcreator.doctorwhomst.entity.DalekBeamEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class DalekBeamRenderer extends EntityRenderer<DalekBeamEntity> {
+	private final Modeldaleam<DalekBeamEntity> model;
+
+	public DalekBeamRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		// Bakes the layer registered in DoctorWhomstModModels.
+		model = new Modeldaleam<>(context.m_174023_(Modeldaleam.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(DalekBeamEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		model.m_7695_(poseStack, bufferIn.m_6299_(model.m_103119_(this.m_5478_(entityIn))), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DalekBeamEntity entity) {
+		return new ResourceLocation("doctor_whomst:textures/entities/dalek_beam.png");
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.doctorwhomst.entity;
+
+import net.mcreator.doctorwhomst.init.DoctorWhomstModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DalekBeamEntity extends AbstractArrow {
+	public DalekBeamEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DoctorWhomstModEntities.DALEK_BEAM.get(), world);
+	}
+
+	public DalekBeamEntity(EntityType<? extends DalekBeamEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * A beam leaves nothing to pick up.
+	 */
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}
