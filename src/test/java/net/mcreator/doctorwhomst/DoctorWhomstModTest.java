@@ -9,6 +9,7 @@ import net.mcreator.doctorwhomst.client.renderer.DalekRenderer;
 import net.mcreator.doctorwhomst.entity.*;
 import net.mcreator.doctorwhomst.init.*;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
@@ -69,7 +70,7 @@ public class DoctorWhomstModTest {
 		Player player = new Player(level);
 		for (RegistryObject<Item> piece : List.of(SONTARAN_HELMET, SONTARAN_CHESTPLATE, SONTARAN_LEGGINGS, SONTARAN_BOOTS).subList(0, pieces)) {
 			ArmorItem armor = (ArmorItem) piece.get();
-			assertNotNull(DoctorWhomstModTest.class.getResource("/assets/doctor_whomst/" + armor.getArmorTexture(null, player, armor.m_40402_(), null).substring(14)));
+			assertNotNull(DoctorWhomstModTest.class.getResource("/assets/doctor_whomst/" + new ResourceLocation(armor.getArmorTexture(null, player, armor.m_40402_(), null)).m_135815_()));
 			player.m_8061_(armor.m_40402_(), new ItemStack(armor));
 		}
 		return player;
