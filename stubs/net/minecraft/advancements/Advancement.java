@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.advancements;
 
-import java.util.Set;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public record Advancement(ResourceLocation id, Set<String> criteria) {}

@@ -1,10 +1,14 @@
 // Stand-in.
 package net.minecraft.server;
 
-import net.minecraft.advancements.Advancement;
-import net.minecraft.resources.ResourceLocation;
+import com.google.gson.*;
+import java.io.*;
+import net.minecraft.advancements.*;
+import net.minecraft.resources.*;
 
-// No advancement data is loaded here, so none is found.
 public class ServerAdvancementManager {
-	public Advancement m_136041_(ResourceLocation id) { return null; }
+	public Advancement m_136041_(ResourceLocation id) {
+		InputStream json = getClass().getResourceAsStream("/data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json");
+		return json == null ? null : new Advancement(id, JsonParser.parseReader(new InputStreamReader(json)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+	}
 }

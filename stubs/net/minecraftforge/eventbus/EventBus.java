@@ -3,28 +3,25 @@ package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 
-	// A class subscribes its static @SubscribeEvent methods, an object its own, each to its parameter's event type.
 	@Override
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass) continue;
-			method.setAccessible(true);
-			listeners.add(event -> {
-				try {
-					if (method.getParameterTypes()[0].isInstance(event)) method.invoke(isClass ? null : target, event);
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(e);
-				}
-			});
-		}
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.add(Map.entry(method, target));
 	}
 
-	@Override public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
+	@Override
+	public void post(Object event) {
+		for (Map.Entry<Method, Object> listener : listeners) {
+			try {
+				if (listener.getKey().getParameterTypes()[0].isInstance(event)) listener.getKey().invoke(listener.getValue(), event);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
 }

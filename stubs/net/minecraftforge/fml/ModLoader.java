@@ -1,23 +1,23 @@
-// Stand-in: Forge's loader, the host's part: it finds the mod on the class path and fires its events.
+// Stand-in: Forge's loader; it finds the mod on the class path and fires its events.
 package net.minecraftforge.fml;
 
-import java.net.URL;
+import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.GameRules;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
@@ -37,26 +37,20 @@ public class ModLoader {
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + ids.get(type) + " " + renderer.getClass().getSimpleName()));
 	}
 
-	// Once per JVM: the subscribers, then the mod, then the loading events in the game's order.
 	public static synchronized void load(String modPackage) throws Exception {
 		if (!REGISTRIES.isEmpty()) return;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		List<String> names = new ArrayList<>();
+		Class<?> mod = null;
 		for (URL url : Collections.list(loader.getResources(modPackage.replace('.', '/')))) {
 			Path root = Path.of(url.toURI());
-			try (Stream<Path> files = Files.walk(root)) {
-				files.map(file -> root.relativize(file).toString()).filter(file -> file.endsWith(".class")).forEach(file -> names.add(modPackage + "." + file.replace(".class", "").replace('/', '.')));
+			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+				String name = modPackage + "." + root.relativize(file).toString().replace(".class", "").replace('/', '.');
+				Class<?> type = Class.forName(name, false, loader);
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (type.isAnnotationPresent(Mod.class)) mod = type;
+				if (subscriber != null) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(name, true, loader));
 			}
-		}
-		Collections.sort(names);
-		Class<?> mod = null;
-		for (String name : names) {
-			Class<?> type = Class.forName(name, false, loader);
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (type.isAnnotationPresent(Mod.class)) mod = type;
-			// Registering initialises the class, as FML does; the host is a client, so client subscribers count too.
-			if (subscriber != null) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(name, true, loader));
 		}
 		mod.getConstructor().newInstance();
 		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_)) {
@@ -67,11 +61,9 @@ public class ModLoader {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		RegisterLayerDefinitions layers = new RegisterLayerDefinitions();
 		RegisterRenderers renderers = new RegisterRenderers();
-		modBus.post(ATTRIBUTES);
-		modBus.post(setup);
+		List.of(new RegisterCapabilitiesEvent(), ATTRIBUTES, setup).forEach(modBus::post);
 		setup.work.forEach(Runnable::run);
-		modBus.post(layers);
-		modBus.post(renderers);
+		List.of(layers, renderers).forEach(modBus::post);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 	}

@@ -2,16 +2,12 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-	private final ResourceKey<T> registryKey;
-	private final String modid;
-	private final Map<RegistryObject<?>, Supplier<?>> entries = new LinkedHashMap<>();
-	private DeferredRegister(ResourceKey<T> registryKey, String modid) { this.registryKey = registryKey; this.modid = modid; }
-	public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String modid) { return new DeferredRegister<>(registryKey, modid); }
+public record DeferredRegister<T>(ResourceKey<T> registryKey, String modid, Map<RegistryObject<?>, Supplier<?>> entries) {
+	public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String modid) { return new DeferredRegister<>(registryKey, modid, new LinkedHashMap<>()); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
@@ -19,7 +15,6 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
-	// Entries are created only when the bus posts this registry's RegisterEvent, in the order they were registered.
 	public void register(IEventBus bus) { bus.register(this); }
 
 	@SubscribeEvent

@@ -2,8 +2,8 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, Type> TYPES = new HashMap<>();

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(new Item(new Item.Properties()));

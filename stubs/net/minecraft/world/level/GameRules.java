@@ -2,8 +2,8 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.server.MinecraftServer;
+import java.util.function.*;
+import net.minecraft.server.*;
 
 public class GameRules {
 	private static final Map<Key<?>, Supplier<?>> DEFAULTS = new LinkedHashMap<>();

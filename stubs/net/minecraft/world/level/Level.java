@@ -1,11 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level;
 
-public class Level implements LevelAccessor {
-	private final boolean clientSide;
-	private final GameRules gameRules = new GameRules();
-	public Level(boolean clientSide) { this.clientSide = clientSide; }
-	public boolean m_5776_() { return clientSide; }
-	public GameRules m_46469_() { return gameRules; }
+public record Level(boolean m_5776_, GameRules m_46469_) implements LevelAccessor {
+	public Level(boolean clientSide) { this(clientSide, new GameRules()); }
 	@Override public LevelData m_6106_() { return this::m_46469_; }
 }

@@ -7,7 +7,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("doctor_whomst")
 public class DoctorWhomstMod {
-	// The registries create their entries when the mod bus fires their registry events.
 	public DoctorWhomstMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DoctorWhomstModBlocks.REGISTRY.register(bus);

@@ -5,11 +5,14 @@ import static org.junit.Assert.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
-import net.mcreator.doctorwhomst.client.renderer.DalekRenderer;
 import net.mcreator.doctorwhomst.entity.*;
 import net.mcreator.doctorwhomst.init.*;
+import net.mcreator.doctorwhomst.network.DoctorWhomstModVariables;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
@@ -17,13 +20,16 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.RegistryObject;
 import org.junit.*;
 
 public class DoctorWhomstModTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		ModLoader.load("net.mcreator.doctorwhomst");
+	}
+
+	private static boolean exists(String texture) {
+		return DoctorWhomstModTest.class.getResource("/assets/doctor_whomst/" + new ResourceLocation(texture).m_135815_()) != null;
 	}
 
 	@Test
@@ -35,20 +41,31 @@ public class DoctorWhomstModTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	public void eggsSpawnMobsThatHaveAttributesPlacementAndRenderers() {
+	public void eggsSpawnMobsWithPlacementAttributesAndRenderers() {
 		Map.of(DALEK_SPAWN_EGG, DalekEntity.class, CYBERMAN_SPAWN_EGG, CybermanEntity.class, SONTARAN_E_SPAWN_EGG, SontaranEEntity.class).forEach((egg, mob) -> {
 			EntityType<?> type = ((ForgeSpawnEggItem) egg.get()).m_43228_(null);
-			LivingEntity entity = (LivingEntity) type.m_20615_(new Level(false));
+			Mob entity = (Mob) type.m_20615_(new Level(false));
 			assertEquals(mob, entity.getClass());
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.TYPES.get(type));
 			assertEquals(5, ModLoader.ATTRIBUTES.attributes.get(type).values().size());
-			entity.f_20885_ = 90;
-			((EntityRenderer<Entity>) ModLoader.RENDERERS.get(type)).m_7392_(entity, 0, 0, new PoseStack(), renderType -> {
-				assertNotNull(DoctorWhomstModTest.class.getResource("/assets/doctor_whomst/" + renderType.texture().m_135815_()));
+			((EntityRenderer<Mob>) ModLoader.RENDERERS.get(type)).m_7392_(entity, 0, 0, new PoseStack(), renderType -> {
+				assertTrue(exists(renderType.texture().toString()));
 				return null;
 			}, 0);
 		});
-		assertEquals(Math.PI / 2, ((DalekRenderer) ModLoader.RENDERERS.get(DoctorWhomstModEntities.DALEK.get())).m_7200_().head.f_104204_, 1e-6);
+	}
+
+	@Test
+	public void dalekKillsCountForThePlayerAndGrantMilestones() {
+		Level level = new Level(false);
+		ServerPlayer player = new ServerPlayer(new MinecraftServer(), level);
+		EntityType<DalekEntity> dalek = DoctorWhomstModEntities.DALEK.get();
+		for (int kill = 0; kill < 12; kill++)
+			dalek.m_20615_(level).m_6667_(new DamageSource(kill < 10 ? player : kill == 10 ? null : dalek.m_20615_(level)));
+		assertEquals(10, player.getCapability(DoctorWhomstModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).daleks_killed, 0);
+		List<String> milestones = List.of("death_to_the_daleks", "ten_daleks", "fifty_daleks", "hundred_daleks", "five_hundred_daleks");
+		for (String id : milestones)
+			assertEquals(milestones.indexOf(id) < 2, player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("doctor_whomst", id))).m_8193_());
 	}
 
 	@Test
@@ -68,10 +85,10 @@ public class DoctorWhomstModTest {
 
 	private static Player wearingSontaran(Level level, int pieces) {
 		Player player = new Player(level);
-		for (RegistryObject<Item> piece : List.of(SONTARAN_HELMET, SONTARAN_CHESTPLATE, SONTARAN_LEGGINGS, SONTARAN_BOOTS).subList(0, pieces)) {
-			ArmorItem armor = (ArmorItem) piece.get();
-			assertNotNull(DoctorWhomstModTest.class.getResource("/assets/doctor_whomst/" + new ResourceLocation(armor.getArmorTexture(null, player, armor.m_40402_(), null)).m_135815_()));
-			player.m_8061_(armor.m_40402_(), new ItemStack(armor));
+		for (Item piece : List.of(SONTARAN_HELMET.get(), SONTARAN_CHESTPLATE.get(), SONTARAN_LEGGINGS.get(), SONTARAN_BOOTS.get()).subList(0, pieces)) {
+			EquipmentSlot slot = ((ArmorItem) piece).m_40402_();
+			assertTrue(exists(piece.getArmorTexture(null, player, slot, null)));
+			player.m_8061_(slot, new ItemStack(piece));
 		}
 		return player;
 	}

@@ -1,6 +1,8 @@
 package net.mcreator.doctorwhomst.entity;
 
 import net.mcreator.doctorwhomst.init.DoctorWhomstModEntities;
+import net.mcreator.doctorwhomst.procedures.DalekEntityDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.Monster;
@@ -15,6 +17,12 @@ public class DalekEntity extends Monster {
 
 	public DalekEntity(EntityType<DalekEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		DalekEntityDiesProcedure.execute(source.m_7639_());
 	}
 
 	public static void init() {

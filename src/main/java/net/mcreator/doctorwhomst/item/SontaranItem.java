@@ -11,17 +11,12 @@ public abstract class SontaranItem extends ArmorItem {
 		super(ArmorMaterials.IRON, type, properties);
 	}
 
-	/**
-	 * Leggings are drawn from the second layer, the other pieces from the first.
-	 */
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return "doctor_whomst:textures/models/armor/sontaran_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}
 
-	/**
-	 * Every worn piece asks for the full-set effect; the procedure checks all four slots.
-	 */
+	// Every worn piece asks; the procedure checks all four slots.
 	@Override
 	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 		SontaranArmorProcedure.execute(world, entity);

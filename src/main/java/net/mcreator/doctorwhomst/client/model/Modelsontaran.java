@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder art: the cyberman placeholder's head and body, under the sontaran's own layer.
+ * Placeholder art: the beam's one box, under the sontaran's own layer.
  */
 public class Modelsontaran<T extends Entity> extends Modelcyberman<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(

@@ -13,7 +13,6 @@ public class DalekBeamRenderer extends EntityRenderer<DalekBeamEntity> {
 
 	public DalekBeamRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		// Bakes the layer registered in DoctorWhomstModModels.
 		model = new Modeldaleam<>(context.m_174023_(Modeldaleam.LAYER_LOCATION));
 	}
 

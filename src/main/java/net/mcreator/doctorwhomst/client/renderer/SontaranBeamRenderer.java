@@ -13,7 +13,6 @@ public class SontaranBeamRenderer extends EntityRenderer<SontaranBeamEntity> {
 
 	public SontaranBeamRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		// Bakes the layer registered in DoctorWhomstModModels.
 		model = new Modelsontarabeam<>(context.m_174023_(Modelsontarabeam.LAYER_LOCATION));
 	}
 
