@@ -3,7 +3,6 @@ package net.mcreator.doctorwhomst;
 import static net.mcreator.doctorwhomst.init.DoctorWhomstModItems.*;
 import static org.junit.Assert.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
 import net.mcreator.doctorwhomst.entity.*;
 import net.mcreator.doctorwhomst.init.*;
@@ -35,7 +34,10 @@ public class DoctorWhomstModTest {
 	@Test
 	public void loadsBlocksItemsEntitiesTabAndRule() {
 		assertEquals(List.of(2, 16, 5, 1), ModLoader.REGISTRIES.values().stream().map(Map::size).toList());
-		assertEquals(16, DoctorWhomstModTabs.DOCTORTAB.get().getDisplayItems().stream().map(ItemStack::m_41720_).distinct().count());
+		List<Item> tab = DoctorWhomstModTabs.DOCTORTAB.get().getDisplayItems().stream().map(ItemStack::m_41720_).toList();
+		assertEquals(16, new HashSet<>(tab).size());
+		assertEquals(List.of(BEEF_JERKY.get()), tab.stream().filter(item -> item.m_41473_() != null).toList());
+		assertEquals(4, BEEF_JERKY.get().m_41473_().m_38744_());
 		assertTrue(new Level(false).m_46469_().m_46207_(DoctorWhomstModGameRules.INVICIBLE_SONTARAN_ARMOR));
 	}
 
@@ -48,10 +50,7 @@ public class DoctorWhomstModTest {
 			assertEquals(mob, entity.getClass());
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.TYPES.get(type));
 			assertEquals(5, ModLoader.ATTRIBUTES.attributes.get(type).values().size());
-			((EntityRenderer<Mob>) ModLoader.RENDERERS.get(type)).m_7392_(entity, 0, 0, new PoseStack(), renderType -> {
-				assertTrue(exists(renderType.texture().toString()));
-				return null;
-			}, 0);
+			assertTrue(exists(((EntityRenderer<Mob>) ModLoader.RENDERERS.get(type)).m_5478_(entity).toString()));
 		});
 	}
 

@@ -16,7 +16,6 @@ public class DalekBeamEntity extends AbstractArrow {
 		super(type, world);
 	}
 
-	// A beam leaves nothing to pick up.
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;

@@ -1,10 +1,10 @@
 package net.mcreator.doctorwhomst.item;
 
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
-// Not yet food: that part of the items job is blocked (see the README).
 public class BeefJerkyItem extends Item {
 	public BeefJerkyItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
 	}
 }

@@ -4,9 +4,6 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Placeholder art: the beam's one box, under the cyberman's own layer.
- */
 public class Modelcyberman<T extends Entity> extends Modeldaleam<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("doctor_whomst", "modelcyberman"), "main");

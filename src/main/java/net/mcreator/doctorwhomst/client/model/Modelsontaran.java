@@ -4,9 +4,6 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Placeholder art: the beam's one box, under the sontaran's own layer.
- */
 public class Modelsontaran<T extends Entity> extends Modelcyberman<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("doctor_whomst", "modelsontaran"), "main");
