@@ -30,8 +30,8 @@ public class DalekEntityDiesProcedure {
 		{
 			// A killer without the capability reads a fresh default; the write below is then
 			// skipped, so non-player killers never count.
-			double _setval = ((DoctorWhomstModVariables.PlayerVariables) sourceentity.getCapability(DoctorWhomstModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new DoctorWhomstModVariables.PlayerVariables())).daleks_killed + 1;
+			double _setval = sourceentity.getCapability(DoctorWhomstModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new DoctorWhomstModVariables.PlayerVariables()).daleks_killed + 1;
 			sourceentity.getCapability(DoctorWhomstModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.daleks_killed = _setval;
 				capability.syncPlayerVariables(sourceentity);
@@ -39,7 +39,7 @@ public class DalekEntityDiesProcedure {
 		}
 		// Exact equality, checked after the increment: the milestone fires only on the kill that
 		// reaches 10, e.g. a count going 9 to 10. A count set past it by other means skips it.
-		if (10 == ((DoctorWhomstModVariables.PlayerVariables) sourceentity.getCapability(DoctorWhomstModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoctorWhomstModVariables.PlayerVariables())).daleks_killed) {
+		if (10 == sourceentity.getCapability(DoctorWhomstModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoctorWhomstModVariables.PlayerVariables()).daleks_killed) {
 			if (sourceentity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("doctor_whomst:ten_daleks"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -49,7 +49,7 @@ public class DalekEntityDiesProcedure {
 				}
 			}
 		}
-		if (50 == ((DoctorWhomstModVariables.PlayerVariables) sourceentity.getCapability(DoctorWhomstModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoctorWhomstModVariables.PlayerVariables())).daleks_killed) {
+		if (50 == sourceentity.getCapability(DoctorWhomstModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoctorWhomstModVariables.PlayerVariables()).daleks_killed) {
 			if (sourceentity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("doctor_whomst:fifty_daleks"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -59,7 +59,7 @@ public class DalekEntityDiesProcedure {
 				}
 			}
 		}
-		if (100 == ((DoctorWhomstModVariables.PlayerVariables) sourceentity.getCapability(DoctorWhomstModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoctorWhomstModVariables.PlayerVariables())).daleks_killed) {
+		if (100 == sourceentity.getCapability(DoctorWhomstModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoctorWhomstModVariables.PlayerVariables()).daleks_killed) {
 			if (sourceentity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("doctor_whomst:hundred_daleks"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -69,7 +69,7 @@ public class DalekEntityDiesProcedure {
 				}
 			}
 		}
-		if (500 == ((DoctorWhomstModVariables.PlayerVariables) sourceentity.getCapability(DoctorWhomstModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoctorWhomstModVariables.PlayerVariables())).daleks_killed) {
+		if (500 == sourceentity.getCapability(DoctorWhomstModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoctorWhomstModVariables.PlayerVariables()).daleks_killed) {
 			if (sourceentity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("doctor_whomst:five_hundred_daleks"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
